@@ -1,0 +1,5 @@
+package com.dallevio.model.warehouseKeeper;
+
+public class WarehouseKeeper {
+	public WarehouseKeeper() {}
+}

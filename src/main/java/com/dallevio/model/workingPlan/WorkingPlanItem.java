@@ -1,0 +1,4 @@
+package com.dallevio.model.workingPlan;
+
+public class WorkingPlanItem {
+}
